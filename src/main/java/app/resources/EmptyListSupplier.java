@@ -1,0 +1,19 @@
+package app.resources;
+
+import java.util.List;
+
+public final class EmptyListSupplier
+    implements ValueSupplier
+{
+  /**
+   * Holds no state, so the single shared instance serves every caller.
+   */
+  public static final EmptyListSupplier INSTANCE = new EmptyListSupplier();
+
+  @Override
+  public final Object get() {
+    List list = ListDefaults.DEFAULT;
+
+    return ListFactory.of();
+  }
+}
