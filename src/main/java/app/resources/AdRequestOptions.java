@@ -52,7 +52,6 @@ public final class AdRequestOptions {
     }
     @Override
     public final int hashCode() {
-        // Always throws a NullPointerException.
-        throw null;
+        return token == null ? 0 : token.hashCode();
     }
 }

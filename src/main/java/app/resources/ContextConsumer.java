@@ -1,0 +1,7 @@
+package app.resources;
+
+import android.content.Context;
+
+public interface ContextConsumer {
+    void onContext(Context context);
+}

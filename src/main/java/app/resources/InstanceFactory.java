@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * An InstanceProvider that builds what it gives.
+ */
+public interface InstanceFactory extends InstanceProvider {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+public interface InstanceProvider {
+    Object get();
+}

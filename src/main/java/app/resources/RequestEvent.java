@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The event that a RequestListenerSet hands on to its listeners.
+ */
+public final class RequestEvent {
+}
