@@ -55,7 +55,7 @@ public final class ByteBufferCodedReader
         }
       } else if (size <= bufferLimit - currentPosition) {
         long position = currentPosition;
-        str = Utf8Codec.decodeBuffer(currentBuffer, (int) (position - bufferOffset), size);
+        str = Utf8Codec.decodeBuffer(currentBuffer, (int) (position - RawMemory.addressOf(currentBuffer)), size);
         currentPosition += size;
       } else {
         if (size >= 0 && size <= remainingBytes()) {

@@ -9,13 +9,13 @@ public final class Utf8Codec {
     }
 
     /**
-     * Decodes length bytes that start offset bytes after the buffer's position. The buffer's
-     * position stays as it is.
+     * Decodes length bytes that start at the buffer's absolute index. The buffer's position stays
+     * as it is.
      */
-    public static final String decodeBuffer(ByteBuffer buffer, int offset, int length) {
+    public static final String decodeBuffer(ByteBuffer buffer, int index, int length) {
         byte[] bytes = new byte[length];
         ByteBuffer view = buffer.duplicate();
-        view.position(buffer.position() + offset);
+        view.position(index);
         view.get(bytes);
         return decodeBytes(bytes, 0, length);
     }
