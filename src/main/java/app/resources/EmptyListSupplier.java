@@ -1,7 +1,5 @@
 package app.resources;
 
-import java.util.List;
-
 public final class EmptyListSupplier
     implements ValueSupplier
 {
@@ -12,8 +10,6 @@ public final class EmptyListSupplier
 
   @Override
   public final Object get() {
-    List list = ListDefaults.DEFAULT;
-
     return ListFactory.of();
   }
 }
