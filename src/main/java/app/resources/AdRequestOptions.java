@@ -30,8 +30,7 @@ public final class AdRequestOptions {
         if (obj == null || AdRequestOptions.class != obj.getClass())
             return false;
         final AdRequestOptions adRequestOptions = (AdRequestOptions) obj;
-        return TextUtils.equals(null, null)
-                && TextUtils.equals(token, adRequestOptions.token);
+        return TextUtils.equals(token, adRequestOptions.token);
     }
 
     /**
