@@ -54,8 +54,7 @@ public final class ByteBufferCodedReader
           throw InvalidDataException.truncatedMessage();
         }
       } else if (size <= bufferLimit - currentPosition) {
-        long position = currentPosition;
-        str = Utf8Codec.decodeBuffer(currentBuffer, (int) (position - RawMemory.addressOf(currentBuffer)), size);
+        str = Utf8Codec.decodeBuffer(currentBuffer, (int) (currentPosition - RawMemory.addressOf(currentBuffer)), size);
         currentPosition += size;
       } else {
         if (size >= 0 && size <= remainingBytes()) {
@@ -436,10 +435,9 @@ public final class ByteBufferCodedReader
     long position = byteBuffer.position();
     currentPosition = position;
     bufferOffset = position;
-    ByteBuffer buffer = currentBuffer;
-    bufferLimit = buffer.limit();
+    bufferLimit = byteBuffer.limit();
     // Positions are kept as absolute memory addresses.
-    long address = RawMemory.addressOf(buffer);
+    long address = RawMemory.addressOf(byteBuffer);
     currentPosition += address;
     bufferOffset += address;
     bufferLimit += address;
@@ -457,11 +455,10 @@ public final class ByteBufferCodedReader
   public final int readRawLittleEndian32() {
     int low;
     byte high;
-    long limit = bufferLimit;
     long position = currentPosition;
     // Reads directly when all four bytes lie in this buffer. Otherwise it goes byte by byte across
     // the boundary. The first byte is the least significant.
-    if (limit - position >= 4) {
+    if (bufferLimit - position >= 4) {
       currentPosition = 4 + position;
       low = (RawMemory.getByte(position) & 255) | ((RawMemory.getByte(1 + position) & 255) << 8) | ((RawMemory.getByte(2 + position) & 255) << 16);
       high = RawMemory.getByte(position + 3);
@@ -624,9 +621,8 @@ public final class ByteBufferCodedReader
   public final long readRawLittleEndian64() {
     long low;
     byte high;
-    long limit = bufferLimit;
     long position = currentPosition;
-    if (limit - position >= 8) {
+    if (bufferLimit - position >= 8) {
       currentPosition = 8 + position;
       low = (RawMemory.getByte(position) & 255L) | ((RawMemory.getByte(1 + position) & 255L) << 8) | ((RawMemory.getByte(2 + position) & 255L) << 16) | ((RawMemory.getByte(3 + position) & 255L) << 24) | ((RawMemory.getByte(4 + position) & 255L) << 32) | ((RawMemory.getByte(5 + position) & 255L) << 40) | ((RawMemory.getByte(6 + position) & 255L) << 48);
       high = RawMemory.getByte(position + 7);
