@@ -32,15 +32,12 @@ public final class AdsServiceClient extends BaseServiceClient {
 
     @Override
     public final IInterface createInterface(IBinder iBinder) {
-        AdsService service;
         if (iBinder == null) {
-            service = null;
-        } else {
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.request.IAdsService");
-            // A binder in the same process returns its local AdsService directly. Otherwise calls
-            // go through an AdsServiceProxy. A null binder yields null.
-            service = queryLocalInterface instanceof AdsService ? (AdsService) queryLocalInterface : new AdsServiceProxy(iBinder);
+            return null;
         }
-        return service;
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.request.IAdsService");
+        // A binder in the same process returns its local AdsService directly. Otherwise calls
+        // go through an AdsServiceProxy.
+        return queryLocalInterface instanceof AdsService ? queryLocalInterface : new AdsServiceProxy(iBinder);
     }
 }
